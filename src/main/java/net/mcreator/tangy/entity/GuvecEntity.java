@@ -58,7 +58,7 @@ public class GuvecEntity extends TangyModElements.ModElement {
 	public void initElements() {
 		// Hitbox is 0.6 wide by 1.8 tall; entity is read by the spawn egg and by init, so this
 		// must run before those suppliers are called.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 1.8f).func_206830_a("guvec").setRegistryName("guvec");
 		elements.entities.add(() -> entity);
 		elements.items.add(

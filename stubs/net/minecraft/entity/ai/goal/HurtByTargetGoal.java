@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.15.2's HurtByTargetGoal: a goal that the stand-in keeps but does not run.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class HurtByTargetGoal extends Goal {
+	public HurtByTargetGoal(MobEntity creature) {
+	}
+}

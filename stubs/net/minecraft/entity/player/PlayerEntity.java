@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.15.2's PlayerEntity: a living entity with an inventory.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.world.World;
+
+public class PlayerEntity extends LivingEntity {
+	public final PlayerInventory field_71071_by = new PlayerInventory();
+
+	public PlayerEntity(World world) {
+		super(null, world);
+	}
+}
