@@ -1,16 +1,9 @@
-// Stand-in for Minecraft 1.15.2's DamageSource: a named cause of damage.
+// Stand-in for Minecraft 1.15.2's DamageSource: a cause of damage.
 package net.minecraft.util;
 
 public class DamageSource {
 	public static final DamageSource field_76379_h = new DamageSource("fall");
-	private final String type;
 
 	public DamageSource(String type) {
-		this.type = type;
-	}
-
-	@Override
-	public String toString() {
-		return type;
 	}
 }
