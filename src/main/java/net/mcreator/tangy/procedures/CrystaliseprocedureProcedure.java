@@ -51,13 +51,12 @@ public class CrystaliseprocedureProcedure extends TangyModElements.ModElement {
 		total = (double) (localenchant + legs + chest + helm);
 		// A non-living entity reads as health -1, which passes every "< n" test, yet the effect
 		// call below is still guarded by the LivingEntity check.
-		if ((localenchant == 1) && ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) < 3)) {
+		if ((total == 1) && ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) < 3)) {
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 20, (int) 0));
 			}
 		}
-		// The tiers compare total for equality, so a sum of 1, or of 5 and above, matches no block
-		// except the slot 0 test above.
+		// The tiers compare total for equality, so a sum of 5 and above matches no block.
 		if ((total == 2) && ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) < 4)) {
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 20, (int) 0));

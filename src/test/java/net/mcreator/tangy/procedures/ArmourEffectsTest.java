@@ -132,8 +132,8 @@ class ArmourEffectsTest {
 		assertNull(crystaliseTick(TickEvent.Phase.START, 1, 0, 1, 2, 3).getActivePotionEffect(Effects.field_76429_m));
 
 		assertResistance(20, 0, 2.9f, 0);
+		assertResistance(20, 0, 2.9f, 3);
 		assertNoResistance(3, 0);
-		assertNoResistance(1, 3);
 
 		assertResistance(20, 0, 3.9f, 1, 2);
 		assertNoResistance(4, 1, 2);
