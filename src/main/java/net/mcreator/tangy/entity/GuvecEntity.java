@@ -58,7 +58,7 @@ public class GuvecEntity extends TangyModElements.ModElement {
 	public void initElements() {
 		// Hitbox is 0.6 wide by 1.8 tall; entity is read by the spawn egg and by init, so this
 		// must run before those suppliers are called.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 1.8f).func_206830_a("guvec").setRegistryName("guvec");
 		elements.entities.add(() -> entity);
 		elements.items.add(
@@ -130,23 +130,23 @@ public class GuvecEntity extends TangyModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Blocks.field_150346_d, (int) (1)));
+			this.func_199701_a_(new ItemStack(Blocks.field_150346_d, 1));
 		}
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tangy:guvec_idle"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tangy:guvec_idle"));
 		}
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tangy:guvec_step")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tangy:guvec_step")), 0.15f, 1);
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource damagesource) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tangy:guvec_hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tangy:guvec_hurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tangy:guvec_dies"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tangy:guvec_dies"));
 		}
 		/**
 		 * Fall damage is rejected before the parent sees it, so no hurt sound or knockback follows
@@ -258,18 +258,18 @@ public class GuvecEntity extends TangyModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		/**
-		 * Only leg pitch is animated; legs with factor -1 swing opposite to those with 1, giving
+		 * Only leg pitch is animated; the negated legs swing opposite to the others, giving
 		 * an alternating gait. For example with limbSwingAmount 0.5 at limbSwing 0, one set tilts
 		 * by -0.5 radians and the other by 0.5.
 		 */
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			this.legLN.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) -1 * limbSwingAmount;
-			this.legLS.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) -1 * limbSwingAmount;
-			this.legMS.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) 1 * limbSwingAmount;
-			this.legRN.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) 1 * limbSwingAmount;
-			this.legMN.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) -1 * limbSwingAmount;
-			this.legRS.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) 1 * limbSwingAmount;
+			this.legLN.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.legLS.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.legMS.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.legRN.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.legMN.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.legRS.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		}
 	}
 }

@@ -53,7 +53,7 @@ public class EnditeeCrystalHoeItem extends TangyModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Resolved each time it is called, so the crystal field must have been injected by
 				// then.
-				return Ingredient.func_193369_a(new ItemStack(EnditecrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnditecrystalItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("enditee_crystal_hoe"));

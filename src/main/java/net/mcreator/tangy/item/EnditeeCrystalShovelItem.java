@@ -52,7 +52,7 @@ public class EnditeeCrystalShovelItem extends TangyModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Depends on the crystal item already being registered, or the ingredient is built
 				// from a null item.
-				return Ingredient.func_193369_a(new ItemStack(EnditecrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnditecrystalItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("enditee_crystal_shovel"));

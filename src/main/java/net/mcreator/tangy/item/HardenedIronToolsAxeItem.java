@@ -53,7 +53,7 @@ public class HardenedIronToolsAxeItem extends TangyModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Builds a one-item ingredient from the hardened iron ingot, which must already be
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(HardenedironingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HardenedironingotItem.block, 1));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("hardened_iron_tools_axe"));

@@ -50,7 +50,7 @@ public class HardenedIronToolsHoeItem extends TangyModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Resolved when called, so the ingot field must be non-null by then.
-				return Ingredient.func_193369_a(new ItemStack(HardenedironingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HardenedironingotItem.block, 1));
 			}
 		}, -1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("hardened_iron_tools_hoe"));

@@ -49,7 +49,7 @@ public class HardenedIronToolsSwordItem extends TangyModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Read when called. The ingot must already be registered.
-				return Ingredient.func_193369_a(new ItemStack(HardenedironingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HardenedironingotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("hardened_iron_tools_sword"));

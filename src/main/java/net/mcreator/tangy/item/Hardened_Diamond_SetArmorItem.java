@@ -60,11 +60,11 @@ public class Hardened_Diamond_SetArmorItem extends TangyModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(HardeneddiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HardeneddiamondItem.block, 1));
 			}
 
 			// This method is stripped from the server distribution, so server-side code must not

@@ -65,13 +65,13 @@ public class HardenedhoneycombsetArmorItem extends TangyModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// A single HardenedhoneycombItem.block stack is used. That field is an
 				// @ObjectHolder, so it must be registered before this runs.
-				return Ingredient.func_193369_a(new ItemStack(HardenedhoneycombItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HardenedhoneycombItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

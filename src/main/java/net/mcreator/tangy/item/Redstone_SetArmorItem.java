@@ -64,12 +64,12 @@ public class Redstone_SetArmorItem extends TangyModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// A single stack of Blocks.field_150451_bX is used.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150451_bX, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150451_bX, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -40,53 +40,53 @@ public class CrystaliseprocedureProcedure extends TangyModElements.ModElement {
 		double total = 0;
 		// Armor slot 0 is read into localenchant, then slots 1 to 3 into legs, chest and helm;
 		// total is the sum of all four levels.
-		localenchant = (double) EnchantmentHelper.func_77506_a(CrystaliseEnchantment.enchantment,
+		localenchant = EnchantmentHelper.func_77506_a(CrystaliseEnchantment.enchantment,
 				(entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a));
-		legs = (double) EnchantmentHelper.func_77506_a(CrystaliseEnchantment.enchantment,
+		legs = EnchantmentHelper.func_77506_a(CrystaliseEnchantment.enchantment,
 				(entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a));
-		chest = (double) EnchantmentHelper.func_77506_a(CrystaliseEnchantment.enchantment,
+		chest = EnchantmentHelper.func_77506_a(CrystaliseEnchantment.enchantment,
 				(entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a));
-		helm = (double) EnchantmentHelper.func_77506_a(CrystaliseEnchantment.enchantment,
+		helm = EnchantmentHelper.func_77506_a(CrystaliseEnchantment.enchantment,
 				(entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a));
-		total = (double) (localenchant + legs + chest + helm);
+		total = localenchant + legs + chest + helm;
 		// A non-living entity reads as health -1, which passes every "< n" test, yet the effect
 		// call below is still guarded by the LivingEntity check.
 		if ((total == 1) && ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) < 3)) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 20, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 20, 0));
 			}
 		}
 		// The tiers compare total for equality, so a sum of 5 and above matches no block.
 		if ((total == 2) && ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) < 4)) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 20, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 20, 0));
 			}
 		}
 		if (total == 3) {
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) < 6) {
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 20, (int) 0));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 20, 0));
 				}
 			}
 			// Below 2 health this runs after the amplifier 0 effect above, so both effects are
 			// applied in the same tick.
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) < 2) {
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 20, (int) 1));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 20, 1));
 				}
 			}
 		}
 		if (total == 4) {
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) < 8) {
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 20, (int) 0));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 20, 0));
 				}
 			}
 			// With total 4 and health under 3, the second effect lasts 60 ticks at amplifier 1,
 			// against 20 ticks at amplifier 0 from the first test.
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) < 3) {
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 60, (int) 1));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 60, 1));
 				}
 			}
 		}

@@ -32,17 +32,17 @@ public class HardenedhoneycombstrenProcedure extends TangyModElements.ModElement
 		// worn pieces are ignored; slot 0 must hold the boots, 1 the legs, 2 the body and 3 the
 		// helmet.
 		if (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a))
-				.func_77973_b() == (new ItemStack(HardenedhoneycombsetArmorItem.boots, (int) (1))).func_77973_b()
-				&& (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(HardenedhoneycombsetArmorItem.helmet, (int) (1)))
+				.func_77973_b() == (new ItemStack(HardenedhoneycombsetArmorItem.boots, 1)).func_77973_b()
+				&& (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(HardenedhoneycombsetArmorItem.helmet, 1))
 						.func_77973_b()
 						&& (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a))
-								.func_77973_b() == (new ItemStack(HardenedhoneycombsetArmorItem.legs, (int) (1))).func_77973_b()
+								.func_77973_b() == (new ItemStack(HardenedhoneycombsetArmorItem.legs, 1)).func_77973_b()
 								&& ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a))
-										.func_77973_b() == (new ItemStack(HardenedhoneycombsetArmorItem.body, (int) (1))).func_77973_b()))) {
+										.func_77973_b() == (new ItemStack(HardenedhoneycombsetArmorItem.body, 1)).func_77973_b()))) {
 			// The effect is a 20-tick pulse at amplifier 1, so it has to be re-applied constantly
 			// to stay active.
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 20, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 20, 1));
 			}
 		}
 	}

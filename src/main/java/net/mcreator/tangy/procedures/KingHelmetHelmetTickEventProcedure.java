@@ -25,7 +25,7 @@ public class KingHelmetHelmetTickEventProcedure extends TangyModElements.ModElem
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_220310_F, (int) 20, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_220310_F, 20, 0));
 		}
 	}
 }

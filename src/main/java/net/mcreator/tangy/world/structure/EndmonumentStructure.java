@@ -69,7 +69,7 @@ public class EndmonumentStructure extends TangyModElements.ModElement {
 						// picks either Mirror value.
 						Rotation rotation = Rotation.values()[random.nextInt(3)];
 						Mirror mirror = Mirror.values()[random.nextInt(2)];
-						BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+						BlockPos spawnTo = new BlockPos(x, y, z);
 						int posX = spawnTo.func_177958_n();
 						int posY = spawnTo.func_177956_o();
 						int posZ = spawnTo.func_177952_p();
