@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's Entity: its type, world and position; its drops and sounds go to its world.
+// Stand-in for Minecraft 1.15.2's Entity: its type and world; its drops and sounds go to its world.
 package net.minecraft.entity;
 
 import net.minecraft.block.BlockState;
@@ -11,9 +11,6 @@ import net.minecraft.world.World;
 public class Entity {
 	private final EntityType<?> type;
 	public World field_70170_p;
-	private double x;
-	private double y;
-	private double z;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -22,18 +19,6 @@ public class Entity {
 
 	public EntityType<?> getType() {
 		return type;
-	}
-
-	public double func_226277_ct_() {
-		return x;
-	}
-
-	public double func_226278_cu_() {
-		return y;
-	}
-
-	public double func_226281_cx_() {
-		return z;
 	}
 
 	public IPacket<?> func_213297_N() {

@@ -68,12 +68,9 @@ public class GuvecEntity extends TangyModElements.ModElement {
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
 			// Only the vanilla plains biome gets this mob; every other biome is skipped, and
 			// getKey here assumes each registered biome has a key.
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("plains")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("plains")))
 				continue;
 			// Spawn weight 20 with groups of 1 to 3, added to the monster list so it follows
 			// hostile-mob spawn rules.

@@ -96,9 +96,6 @@ public class HardenedhoneycombsetArmorItem extends TangyModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// The base behaviour runs first, then the procedure.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The procedure reads its inputs from this map by key. "entity" is the only key
 				// supplied, so it must be the only one the procedure needs.
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -91,9 +91,6 @@ public class Redstone_SetArmorItem extends TangyModElements.ModElement {
 			// Only the helmet overrides this, so the procedure depends on the helmet alone.
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The procedure receives only the "entity" key.
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

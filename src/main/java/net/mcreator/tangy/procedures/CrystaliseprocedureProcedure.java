@@ -12,7 +12,6 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
-import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -33,22 +32,17 @@ public class CrystaliseprocedureProcedure extends TangyModElements.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		double helm = 0;
-		double chest = 0;
-		double legs = 0;
-		double localenchant = 0;
-		double total = 0;
 		// Armor slot 0 is read into localenchant, then slots 1 to 3 into legs, chest and helm;
 		// total is the sum of all four levels.
-		localenchant = EnchantmentHelper.func_77506_a(CrystaliseEnchantment.enchantment,
+		double localenchant = EnchantmentHelper.func_77506_a(CrystaliseEnchantment.enchantment,
 				(entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a));
-		legs = EnchantmentHelper.func_77506_a(CrystaliseEnchantment.enchantment,
+		double legs = EnchantmentHelper.func_77506_a(CrystaliseEnchantment.enchantment,
 				(entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a));
-		chest = EnchantmentHelper.func_77506_a(CrystaliseEnchantment.enchantment,
+		double chest = EnchantmentHelper.func_77506_a(CrystaliseEnchantment.enchantment,
 				(entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a));
-		helm = EnchantmentHelper.func_77506_a(CrystaliseEnchantment.enchantment,
+		double helm = EnchantmentHelper.func_77506_a(CrystaliseEnchantment.enchantment,
 				(entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a));
-		total = localenchant + legs + chest + helm;
+		double total = localenchant + legs + chest + helm;
 		// A non-living entity reads as health -1, which passes every "< n" test, yet the effect
 		// call below is still guarded by the LivingEntity check.
 		if ((total == 1) && ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) < 3)) {
@@ -98,18 +92,8 @@ public class CrystaliseprocedureProcedure extends TangyModElements.ModElement {
 		// twice.
 		if (event.phase == TickEvent.Phase.END) {
 			Entity entity = event.player;
-			World world = entity.field_70170_p;
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
-			// executeProcedure reads only "entity"; the other keys are stored but never used.
 			Map<String, Object> dependencies = new HashMap<>();
-			dependencies.put("x", x);
-			dependencies.put("y", y);
-			dependencies.put("z", z);
-			dependencies.put("world", world);
 			dependencies.put("entity", entity);
-			dependencies.put("event", event);
 			CrystaliseprocedureProcedure.executeProcedure(dependencies);
 		}
 	}

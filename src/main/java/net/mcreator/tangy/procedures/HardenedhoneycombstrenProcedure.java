@@ -32,13 +32,12 @@ public class HardenedhoneycombstrenProcedure extends TangyModElements.ModElement
 		// worn pieces are ignored; slot 0 must hold the boots, 1 the legs, 2 the body and 3 the
 		// helmet.
 		if (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a))
-				.func_77973_b() == (new ItemStack(HardenedhoneycombsetArmorItem.boots, 1)).func_77973_b()
-				&& (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(HardenedhoneycombsetArmorItem.helmet, 1))
-						.func_77973_b()
+				.func_77973_b() == HardenedhoneycombsetArmorItem.boots
+				&& (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)).func_77973_b() == HardenedhoneycombsetArmorItem.helmet
 						&& (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a))
-								.func_77973_b() == (new ItemStack(HardenedhoneycombsetArmorItem.legs, 1)).func_77973_b()
+								.func_77973_b() == HardenedhoneycombsetArmorItem.legs
 								&& ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a))
-										.func_77973_b() == (new ItemStack(HardenedhoneycombsetArmorItem.body, 1)).func_77973_b()))) {
+										.func_77973_b() == HardenedhoneycombsetArmorItem.body))) {
 			// The effect is a 20-tick pulse at amplifier 1, so it has to be re-applied constantly
 			// to stay active.
 			if (entity instanceof LivingEntity) {

@@ -43,10 +43,7 @@ public class EndmonumentStructure extends TangyModElements.ModElement {
 				int ci = pos.func_177958_n() >> 4 << 4;
 				int ck = pos.func_177952_p() >> 4 << 4;
 				DimensionType dimensionType = world.func_201675_m().func_186058_p();
-				boolean dimensionCriteria = false;
-				if (dimensionType == DimensionType.field_223229_c_)
-					dimensionCriteria = true;
-				if (!dimensionCriteria)
+				if (dimensionType != DimensionType.field_223229_c_)
 					return false;
 				// The chance is 5000 in 1000000 per call, i.e. 0.5%.
 				if (random.nextInt(1000000) + 1 <= 5000) {
@@ -60,19 +57,13 @@ public class EndmonumentStructure extends TangyModElements.ModElement {
 						// subtracted to test the surface block itself.
 						y--;
 						BlockState blockAt = world.func_180495_p(new BlockPos(x, y, z));
-						boolean blockCriteria = false;
-						if (blockAt.func_177230_c() == Blocks.field_150377_bs.func_176223_P().func_177230_c())
-							blockCriteria = true;
-						if (!blockCriteria)
+						if (blockAt.func_177230_c() != Blocks.field_150377_bs)
 							continue;
 						// nextInt(3) picks only the first three Rotation values, and nextInt(2)
 						// picks either Mirror value.
 						Rotation rotation = Rotation.values()[random.nextInt(3)];
 						Mirror mirror = Mirror.values()[random.nextInt(2)];
 						BlockPos spawnTo = new BlockPos(x, y, z);
-						int posX = spawnTo.func_177958_n();
-						int posY = spawnTo.func_177956_o();
-						int posZ = spawnTo.func_177952_p();
 						Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 								.func_200220_a(new ResourceLocation("tangy", "endmonumento"));
 						// A template that cannot be loaded returns false at once and places
