@@ -43,8 +43,8 @@ class TangyModTest {
 		assertEquals(1, underTangy(ForgeRegistries.ENTITIES));
 		assertEquals(5, underTangy(ForgeRegistries.SOUND_EVENTS));
 
-		assertNotNull(CucumberItem.block);
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("tangy:cucumber")), CucumberItem.block);
+		assertNotNull(CucumberItem.item);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("tangy:cucumber")), CucumberItem.item);
 		assertSame(ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation("tangy:crystalise")), CrystaliseEnchantment.enchantment);
 		assertNotNull(KingHelmetItem.helmet);
 		assertNull(KingHelmetItem.body);

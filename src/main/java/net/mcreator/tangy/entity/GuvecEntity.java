@@ -86,7 +86,7 @@ public class GuvecEntity extends TangyModElements.ModElement {
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
-			return new MobRenderer(renderManager, new Modelcustom_model(), 0.5f) {
+			return new MobRenderer(renderManager, new GuvecModel(), 0.5f) {
 				@Override
 				public ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("tangy:textures/guvec.png");
@@ -177,7 +177,7 @@ public class GuvecEntity extends TangyModElements.ModElement {
 	/**
 	 * Texture sheet is 128 by 128, so every texture offset below must fit inside it.
 	 */
-	public static class Modelcustom_model extends EntityModel<Entity> {
+	public static class GuvecModel extends EntityModel<Entity> {
 		private final ModelRenderer legLN;
 		private final ModelRenderer legMN;
 		private final ModelRenderer legRS;
@@ -187,7 +187,7 @@ public class GuvecEntity extends TangyModElements.ModElement {
 		private final ModelRenderer topnbottom;
 		private final ModelRenderer Grass;
 		private final ModelRenderer grasstopandbottom;
-		public Modelcustom_model() {
+		public GuvecModel() {
 			field_78090_t = 128;
 			field_78089_u = 128;
 			legLN = new ModelRenderer(this);

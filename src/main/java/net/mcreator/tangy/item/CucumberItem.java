@@ -20,7 +20,7 @@ public class CucumberItem extends TangyModElements.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("tangy:cucumber")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CucumberItem(TangyModElements instance) {
 		super(instance, 144);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TangyModElements.ModElement.Tag
 public class EnditecrystalItem extends TangyModElements.ModElement {
 	@ObjectHolder("tangy:enditecrystal")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnditecrystalItem(TangyModElements instance) {
 		super(instance, 113);
 	}

@@ -19,7 +19,7 @@ public class EnditeeCrystalAxeItem extends TangyModElements.ModElement {
 	 * registry name below.
 	 */
 	@ObjectHolder("tangy:enditee_crystal_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EnditeeCrystalAxeItem(TangyModElements instance) {
 		super(instance, 115);
@@ -52,7 +52,7 @@ public class EnditeeCrystalAxeItem extends TangyModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Uses a one-item stack of the crystal. It is read when called, so the crystal
 				// must already be registered.
-				return Ingredient.func_193369_a(new ItemStack(EnditecrystalItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EnditecrystalItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("enditee_crystal_axe"));

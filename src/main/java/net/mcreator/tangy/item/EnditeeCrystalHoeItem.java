@@ -20,7 +20,7 @@ public class EnditeeCrystalHoeItem extends TangyModElements.ModElement {
 	 * name, the field is null.
 	 */
 	@ObjectHolder("tangy:enditee_crystal_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EnditeeCrystalHoeItem(TangyModElements instance) {
 		super(instance, 118);
@@ -53,7 +53,7 @@ public class EnditeeCrystalHoeItem extends TangyModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Resolved each time it is called, so the crystal field must have been injected by
 				// then.
-				return Ingredient.func_193369_a(new ItemStack(EnditecrystalItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EnditecrystalItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("enditee_crystal_hoe"));

@@ -20,7 +20,7 @@ public class EnditeeCrystalPickaxeItem extends TangyModElements.ModElement {
 	 * id and registry name differ.
 	 */
 	@ObjectHolder("tangy:enditee_crystal_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EnditeeCrystalPickaxeItem(TangyModElements instance) {
 		super(instance, 114);
@@ -53,7 +53,7 @@ public class EnditeeCrystalPickaxeItem extends TangyModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Looks up the crystal item when called, which only works once that field has been
 				// injected.
-				return Ingredient.func_193369_a(new ItemStack(EnditecrystalItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EnditecrystalItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("enditee_crystal_pickaxe"));

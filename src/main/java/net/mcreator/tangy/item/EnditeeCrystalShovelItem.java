@@ -19,7 +19,7 @@ public class EnditeeCrystalShovelItem extends TangyModElements.ModElement {
 	 * "enditee_crystal_shovel".
 	 */
 	@ObjectHolder("tangy:enditee_crystal_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EnditeeCrystalShovelItem(TangyModElements instance) {
 		super(instance, 117);
@@ -52,7 +52,7 @@ public class EnditeeCrystalShovelItem extends TangyModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Depends on the crystal item already being registered, or the ingredient is built
 				// from a null item.
-				return Ingredient.func_193369_a(new ItemStack(EnditecrystalItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EnditecrystalItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("enditee_crystal_shovel"));

@@ -19,7 +19,7 @@ public class EnditeeCrystalSwordItem extends TangyModElements.ModElement {
 	 * id and registry name disagree.
 	 */
 	@ObjectHolder("tangy:enditee_crystal_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EnditeeCrystalSwordItem(TangyModElements instance) {
 		super(instance, 116);
@@ -50,7 +50,7 @@ public class EnditeeCrystalSwordItem extends TangyModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Evaluated lazily, so the crystal must be injected before this is queried.
-				return Ingredient.func_193369_a(new ItemStack(EnditecrystalItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EnditecrystalItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("enditee_crystal_sword"));

@@ -18,7 +18,7 @@ public class GrapeItem extends TangyModElements.ModElement {
 	 * Null until injection. Keep this id equal to "tangy:grape".
 	 */
 	@ObjectHolder("tangy:grape")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GrapeItem(TangyModElements instance) {
 		super(instance, 104);

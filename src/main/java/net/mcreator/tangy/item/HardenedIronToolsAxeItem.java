@@ -20,7 +20,7 @@ public class HardenedIronToolsAxeItem extends TangyModElements.ModElement {
 	 * name.
 	 */
 	@ObjectHolder("tangy:hardened_iron_tools_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HardenedIronToolsAxeItem(TangyModElements instance) {
 		super(instance, 56);
@@ -53,7 +53,7 @@ public class HardenedIronToolsAxeItem extends TangyModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Builds a one-item ingredient from the hardened iron ingot, which must already be
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(HardenedironingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HardenedironingotItem.item, 1));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("hardened_iron_tools_axe"));

@@ -18,7 +18,7 @@ public class HardenedIronToolsHoeItem extends TangyModElements.ModElement {
 	 * Stays null until Forge injects it. The id must match "tangy:hardened_iron_tools_hoe".
 	 */
 	@ObjectHolder("tangy:hardened_iron_tools_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HardenedIronToolsHoeItem(TangyModElements instance) {
 		super(instance, 59);
@@ -50,7 +50,7 @@ public class HardenedIronToolsHoeItem extends TangyModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Resolved when called, so the ingot field must be non-null by then.
-				return Ingredient.func_193369_a(new ItemStack(HardenedironingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HardenedironingotItem.item, 1));
 			}
 		}, -1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("hardened_iron_tools_hoe"));

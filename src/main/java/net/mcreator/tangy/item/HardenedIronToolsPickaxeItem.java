@@ -19,7 +19,7 @@ public class HardenedIronToolsPickaxeItem extends TangyModElements.ModElement {
 	 * it null.
 	 */
 	@ObjectHolder("tangy:hardened_iron_tools_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HardenedIronToolsPickaxeItem(TangyModElements instance) {
 		super(instance, 55);
@@ -52,7 +52,7 @@ public class HardenedIronToolsPickaxeItem extends TangyModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot must be registered before this runs, or the stack is built from a null
 				// item.
-				return Ingredient.func_193369_a(new ItemStack(HardenedironingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HardenedironingotItem.item, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("hardened_iron_tools_pickaxe"));

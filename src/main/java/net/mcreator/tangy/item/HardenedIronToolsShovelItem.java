@@ -19,7 +19,7 @@ public class HardenedIronToolsShovelItem extends TangyModElements.ModElement {
 	 * differ.
 	 */
 	@ObjectHolder("tangy:hardened_iron_tools_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HardenedIronToolsShovelItem(TangyModElements instance) {
 		super(instance, 58);
@@ -51,7 +51,7 @@ public class HardenedIronToolsShovelItem extends TangyModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Depends on the hardened iron ingot field having been injected first.
-				return Ingredient.func_193369_a(new ItemStack(HardenedironingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HardenedironingotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("hardened_iron_tools_shovel"));

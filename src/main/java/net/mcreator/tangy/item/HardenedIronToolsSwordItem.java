@@ -18,7 +18,7 @@ public class HardenedIronToolsSwordItem extends TangyModElements.ModElement {
 	 * Null until Forge injects it. Keep the id equal to "tangy:" plus "hardened_iron_tools_sword".
 	 */
 	@ObjectHolder("tangy:hardened_iron_tools_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HardenedIronToolsSwordItem(TangyModElements instance) {
 		super(instance, 57);
@@ -49,7 +49,7 @@ public class HardenedIronToolsSwordItem extends TangyModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Read when called. The ingot must already be registered.
-				return Ingredient.func_193369_a(new ItemStack(HardenedironingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HardenedironingotItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("hardened_iron_tools_sword"));

@@ -64,7 +64,7 @@ public class Hardened_Diamond_SetArmorItem extends TangyModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(HardeneddiamondItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HardeneddiamondItem.item, 1));
 			}
 
 			// This method is stripped from the server distribution, so server-side code must not

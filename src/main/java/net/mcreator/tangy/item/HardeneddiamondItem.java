@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TangyModElements.ModElement.Tag
 public class HardeneddiamondItem extends TangyModElements.ModElement {
 	@ObjectHolder("tangy:hardeneddiamond")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HardeneddiamondItem(TangyModElements instance) {
 		super(instance, 30);
 	}

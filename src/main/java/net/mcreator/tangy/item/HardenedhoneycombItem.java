@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TangyModElements.ModElement.Tag
 public class HardenedhoneycombItem extends TangyModElements.ModElement {
 	@ObjectHolder("tangy:hardenedhoneycomb")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HardenedhoneycombItem(TangyModElements instance) {
 		super(instance, 42);
 	}

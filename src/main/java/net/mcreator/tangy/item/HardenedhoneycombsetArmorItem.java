@@ -69,9 +69,9 @@ public class HardenedhoneycombsetArmorItem extends TangyModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// A single HardenedhoneycombItem.block stack is used. That field is an
+				// A single HardenedhoneycombItem.item stack is used. That field is an
 				// @ObjectHolder, so it must be registered before this runs.
-				return Ingredient.func_193369_a(new ItemStack(HardenedhoneycombItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HardenedhoneycombItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -98,9 +98,9 @@ public class HardenedhoneycombsetArmorItem extends TangyModElements.ModElement {
 				super.onArmorTick(itemstack, world, entity);
 				// The procedure reads its inputs from this map by key. "entity" is the only key
 				// supplied, so it must be the only one the procedure needs.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				HardenedhoneycombstrenProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				HardenedhoneycombstrenProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("hardenedhoneycombset_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {

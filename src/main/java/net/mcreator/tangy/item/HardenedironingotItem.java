@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TangyModElements.ModElement.Tag
 public class HardenedironingotItem extends TangyModElements.ModElement {
 	@ObjectHolder("tangy:hardenedironingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HardenedironingotItem(TangyModElements instance) {
 		super(instance, 54);
 	}

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TangyModElements.ModElement.Tag
 public class JungleBladeItem extends TangyModElements.ModElement {
 	@ObjectHolder("tangy:jungle_blade")
-	public static final Item block = null;
+	public static final Item item = null;
 	public JungleBladeItem(TangyModElements instance) {
 		// The number is passed to the base element and must stay as it is for this element.
 		super(instance, 143);

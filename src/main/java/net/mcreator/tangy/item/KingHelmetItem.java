@@ -98,9 +98,9 @@ public class KingHelmetItem extends TangyModElements.ModElement {
 			// key is supplied to it.
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				KingHelmetHelmetTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				KingHelmetHelmetTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("king_helmet_helmet"));
 	}

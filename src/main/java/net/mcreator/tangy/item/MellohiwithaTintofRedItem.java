@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TangyModElements.ModElement.Tag
 public class MellohiwithaTintofRedItem extends TangyModElements.ModElement {
 	@ObjectHolder("tangy:mellohiwitha_tintof_red")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MellohiwithaTintofRedItem(TangyModElements instance) {
 		// The number is passed to the base element and must stay as it is for this element.
 		super(instance, 70);

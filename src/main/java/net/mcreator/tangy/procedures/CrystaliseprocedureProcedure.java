@@ -32,9 +32,9 @@ public class CrystaliseprocedureProcedure extends TangyModElements.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// Armor slot 0 is read into localenchant, then slots 1 to 3 into legs, chest and helm;
+		// Armor slot 0 is read into boots, then slots 1 to 3 into legs, chest and helm;
 		// total is the sum of all four levels.
-		double localenchant = EnchantmentHelper.func_77506_a(CrystaliseEnchantment.enchantment,
+		double boots = EnchantmentHelper.func_77506_a(CrystaliseEnchantment.enchantment,
 				(entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a));
 		double legs = EnchantmentHelper.func_77506_a(CrystaliseEnchantment.enchantment,
 				(entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a));
@@ -42,7 +42,7 @@ public class CrystaliseprocedureProcedure extends TangyModElements.ModElement {
 				(entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a));
 		double helm = EnchantmentHelper.func_77506_a(CrystaliseEnchantment.enchantment,
 				(entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a));
-		double total = localenchant + legs + chest + helm;
+		double total = boots + legs + chest + helm;
 		// A non-living entity reads as health -1, which passes every "< n" test, yet the effect
 		// call below is still guarded by the LivingEntity check.
 		if ((total == 1) && ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) < 3)) {

@@ -145,7 +145,7 @@ class GuvecEntityTest {
 	void clientDrawsAndSpawnsTheGuvec() {
 		GuvecEntity.CustomEntity guvec = guvec();
 		EntityRenderer renderer = RenderingRegistry.entityRenderers.get(GuvecEntity.entity).createRenderFor(new EntityRendererManager());
-		assertInstanceOf(GuvecEntity.Modelcustom_model.class, ((MobRenderer) renderer).getEntityModel());
+		assertInstanceOf(GuvecEntity.GuvecModel.class, ((MobRenderer) renderer).getEntityModel());
 		ResourceLocation texture = renderer.func_110775_a(guvec);
 		assertEquals(new ResourceLocation("tangy:textures/guvec.png"), texture);
 		assertNotNull(getClass().getClassLoader().getResource("assets/tangy/textures/guvec.png"));

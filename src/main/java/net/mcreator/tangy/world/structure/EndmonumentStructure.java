@@ -40,8 +40,8 @@ public class EndmonumentStructure extends TangyModElements.ModElement {
 			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, NoFeatureConfig config) {
 				// Shifting right then left by 4 rounds x and z down to the chunk origin, e.g. 37
 				// becomes 32, so the random offsets below stay inside one 16-block chunk.
-				int ci = pos.func_177958_n() >> 4 << 4;
-				int ck = pos.func_177952_p() >> 4 << 4;
+				int chunkX = pos.func_177958_n() >> 4 << 4;
+				int chunkZ = pos.func_177952_p() >> 4 << 4;
 				DimensionType dimensionType = world.func_201675_m().func_186058_p();
 				if (dimensionType != DimensionType.field_223229_c_)
 					return false;
@@ -50,8 +50,8 @@ public class EndmonumentStructure extends TangyModElements.ModElement {
 					// nextInt(1) always returns 0, so count is always 1.
 					int count = random.nextInt(1) + 1;
 					for (int i = 0; i < count; i++) {
-						int x = ci + random.nextInt(16);
-						int z = ck + random.nextInt(16);
+						int x = chunkX + random.nextInt(16);
+						int z = chunkZ + random.nextInt(16);
 						int y = world.func_201676_a(Heightmap.Type.WORLD_SURFACE_WG, x, z);
 						// The heightmap gives the first free block above the surface, so one is
 						// subtracted to test the surface block itself.
